@@ -1,0 +1,6 @@
+package com.gk222.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
